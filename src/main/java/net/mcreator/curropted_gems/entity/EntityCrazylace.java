@@ -1,0 +1,296 @@
+package net.mcreator.curropted_gems.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGems;
+import net.mcreator.curropted_gems.procedure.ProcedureCrazylaceMobDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGems.ModElement.Tag
+public class EntityCrazylace extends ElementsCurroptedGems.ModElement {
+	public static final int ENTITYID = 211;
+	public static final int ENTITYID_RANGED = 212;
+
+	public EntityCrazylace(ElementsCurroptedGems instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("curropted_gems", "crazylace"), ENTITYID).name("crazylace").tracker(64, 3, true)
+				.egg(-11525514, -13621882).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelAgate(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("curropted_gems:textures/crazylace.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 2.2f);
+			field_70728_aV = 120;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_96094_a("Dragon's Vein Agate");
+			func_174805_g(true);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityInvisiblemonster.EntityCustom.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:Poof"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureCrazylaceMobDies.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+	}
+
+	public static class ModelAgate extends ModelBase {
+		public ModelRenderer BipedRLeg;
+		public ModelRenderer BipedBody;
+		public ModelRenderer BipedLArm;
+		public ModelRenderer BipedRArm;
+		public ModelRenderer BipedHead;
+		public ModelRenderer BipedLLeg;
+		public ModelRenderer BipedRHeel;
+		public ModelRenderer BipedRFoot;
+		public ModelRenderer BipedRToe;
+		public ModelRenderer BipedHat;
+		public ModelRenderer BipedBun;
+		public ModelRenderer BipedBun_1;
+		public ModelRenderer BipedBun_2;
+		public ModelRenderer BipedLHeel;
+		public ModelRenderer BipedLFoot;
+		public ModelRenderer BipedLToe;
+
+		public ModelAgate() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			BipedLArm = new ModelRenderer(this, 48, 16);
+			BipedLArm.func_78793_a(-5.0F, -3.0F, 0.0F);
+			BipedLArm.func_78790_a(-4.0F, -1.0F, -2.0F, 4, 14, 4, 0.0F);
+
+			BipedBun_1 = new ModelRenderer(this, 12, 56);
+			BipedBun_1.func_78793_a(-2.0F, -2.0F, 2.0F);
+			BipedBun_1.func_78790_a(-4.0F, -8.0F, -4.0F, 4, 4, 4, 0.0F);
+
+			BipedHat = new ModelRenderer(this, 32, 0);
+			BipedHat.func_78793_a(0.0F, 0.0F, 0.0F);
+			BipedHat.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+
+			BipedLLeg = new ModelRenderer(this, 0, 30);
+			BipedLLeg.func_78793_a(-2.5F, 12.0F, 0.0F);
+			BipedLLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 10, 4, 0.0F);
+
+			BipedRArm = new ModelRenderer(this, 48, 34);
+			BipedRArm.func_78793_a(5.0F, -3.0F, 0.0F);
+			BipedRArm.func_78790_a(0.0F, -1.0F, -2.0F, 4, 14, 4, 0.0F);
+
+			BipedRToe = new ModelRenderer(this, 0, 44);
+			BipedRToe.func_78793_a(0.0F, 10.0F, 0.0F);
+			BipedRToe.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 1, 0.0F);
+
+			BipedLToe = new ModelRenderer(this, 0, 44);
+			BipedLToe.func_78793_a(0.0F, 10.0F, 0.0F);
+			BipedLToe.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 1, 0.0F);
+
+			BipedRLeg = new ModelRenderer(this, 0, 16);
+			BipedRLeg.func_78793_a(2.5F, 12.0F, 0.0F);
+			BipedRLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 10, 4, 0.0F);
+
+			BipedBun_2 = new ModelRenderer(this, 12, 56);
+			BipedBun_2.func_78793_a(6.0F, -2.0F, 2.0F);
+			BipedBun_2.func_78790_a(-4.0F, -8.0F, -4.0F, 4, 4, 4, 0.0F);
+
+			BipedRHeel = new ModelRenderer(this, 0, 44);
+			BipedRHeel.func_78793_a(0.0F, 10.0F, 3.0F);
+			BipedRHeel.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 1, 0.0F);
+
+			BipedRFoot = new ModelRenderer(this, 0, 44);
+			BipedRFoot.func_78793_a(0.0F, 9.1F, 0.0F);
+			BipedRFoot.func_78790_a(-2.0F, 0.0F, -0.5F, 4, 3, 2, 0.0F);
+			setRotateAngle(BipedRFoot, -0.5235987756F, 0.0F, 0.0F);
+
+			BipedLHeel = new ModelRenderer(this, 0, 44);
+			BipedLHeel.func_78793_a(0.0F, 10.0F, 3.0F);
+			BipedLHeel.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 2, 1, 0.0F);
+
+			BipedBun = new ModelRenderer(this, 28, 56);
+			BipedBun.func_78793_a(-3.0F, 0.0F, 2.0F);
+			BipedBun.func_78790_a(-4.0F, -8.0F, -4.0F, 14, 4, 4, 0.0F);
+
+			BipedBody = new ModelRenderer(this, 16, 16);
+			BipedBody.func_78793_a(-5.0F, -4.0F, -3.0F);
+			BipedBody.func_78790_a(0.0F, 0.0F, 0.0F, 10, 16, 6, 0.0F);
+
+			BipedHead = new ModelRenderer(this, 0, 0);
+			BipedHead.func_78793_a(0.0F, -4.0F, 0.0F);
+			BipedHead.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+
+			BipedLFoot = new ModelRenderer(this, 0, 44);
+			BipedLFoot.func_78793_a(0.0F, 9.1F, 0.0F);
+			BipedLFoot.func_78790_a(-2.0F, 0.0F, -0.5F, 4, 3, 2, 0.0F);
+			setRotateAngle(BipedLFoot, -0.5235987756F, 0.0F, 0.0F);
+
+			BipedHead.func_78792_a(BipedBun_1);
+			BipedHead.func_78792_a(BipedHat);
+			BipedRLeg.func_78792_a(BipedRToe);
+			BipedLLeg.func_78792_a(BipedLToe);
+			BipedHead.func_78792_a(BipedBun_2);
+			BipedRLeg.func_78792_a(BipedRHeel);
+			BipedRLeg.func_78792_a(BipedRFoot);
+			BipedLLeg.func_78792_a(BipedLHeel);
+			BipedHead.func_78792_a(BipedBun);
+			BipedLLeg.func_78792_a(BipedLFoot);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			BipedLArm.func_78785_a(f5);
+			BipedLLeg.func_78785_a(f5);
+			BipedRArm.func_78785_a(f5);
+			BipedRLeg.func_78785_a(f5);
+			BipedBody.func_78785_a(f5);
+			BipedHead.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.BipedLArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BipedRArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BipedLLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BipedHead.field_78796_g = f3 / (float) (180 / Math.PI);
+			this.BipedHead.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.BipedRLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,301 @@
+package net.mcreator.curropted_gems.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGems;
+import net.mcreator.curropted_gems.procedure.ProcedureRespquenMobDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGems.ModElement.Tag
+public class EntityRespquen extends ElementsCurroptedGems.ModElement {
+	public static final int ENTITYID = 425;
+	public static final int ENTITYID_RANGED = 426;
+
+	public EntityRespquen(ElementsCurroptedGems instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("curropted_gems", "respquen"), ENTITYID).name("respquen").tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelQueen(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("curropted_gems:textures/ruby_queen.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 120;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_96094_a("Ruby");
+			func_174805_g(true);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:rubyidle"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:Poof"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureRespquenMobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+	}
+
+	public static class ModelQueen extends ModelBase {
+		public ModelRenderer Head;
+		public ModelRenderer Torso;
+		public ModelRenderer Rightarm;
+		public ModelRenderer Leftarm;
+		public ModelRenderer Rightleg;
+		public ModelRenderer Leftleg;
+		public ModelRenderer Shawl;
+		public ModelRenderer Torso_1;
+		public ModelRenderer Skirt;
+		public ModelRenderer Hair;
+		public ModelRenderer Crown;
+		public ModelRenderer Horn;
+		public ModelRenderer Horn_1;
+		public ModelRenderer Horn_2;
+		public ModelRenderer Horn_3;
+
+		public ModelQueen() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Torso_1 = new ModelRenderer(this, 12, 21);
+			Torso_1.func_78793_a(-3.0F, 8.0F, -3.0F);
+			Torso_1.func_78790_a(0.0F, 0.0F, 0.0F, 6, 8, 4, 0.0F);
+
+			Head = new ModelRenderer(this, 4, 5);
+			Head.func_78793_a(0.0F, 8.0F, -1.0F);
+			Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+
+			Hair = new ModelRenderer(this, 28, 46);
+			Hair.func_78793_a(-0.5F, -0.5F, -0.5F);
+			Head.func_78792_a(Hair);
+			Hair.func_78790_a(-4.0F, -8.0F, -4.0F, 9, 9, 9, 0.0F);
+
+			Rightleg = new ModelRenderer(this, 32, 32);
+			Rightleg.func_78793_a(1.5F, 16.0F, -1.0F);
+			Rightleg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 8, 3, 0.0F);
+
+			Rightarm = new ModelRenderer(this, 32, 21);
+			Rightarm.func_78793_a(3.0F, 9.0F, -1.5F);
+			Rightarm.func_78790_a(0.0F, -1.0F, -1.0F, 3, 8, 3, 0.0F);
+
+			Horn_1 = new ModelRenderer(this, 28, 0);
+			Horn_1.func_78793_a(7.7F, -4.5F, 0.0F);
+			Head.func_78792_a(Horn_1);
+			Horn_1.func_78790_a(-5.5F, -6.0F, -4.0F, 1, 2, 1, 0.0F);
+
+			Leftleg = new ModelRenderer(this, 0, 32);
+			Leftleg.func_78793_a(-1.5F, 16.0F, -1.0F);
+			Leftleg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 8, 3, 0.0F);
+
+			Shawl = new ModelRenderer(this, 0, 43);
+			Shawl.func_78793_a(-6.0F, 8.0F, -3.0F);
+			Shawl.func_78790_a(0.0F, 0.0F, 0.0F, 12, 4, 4, 0.1F);
+
+			Horn_2 = new ModelRenderer(this, 28, 0);
+			Horn_2.func_78793_a(1.0F, -4.5F, 0.0F);
+			Head.func_78792_a(Horn_2);
+			Horn_2.func_78790_a(-5.5F, -6.0F, -4.0F, 1, 2, 1, 0.0F);
+
+			Skirt = new ModelRenderer(this, 0, 56);
+			Skirt.func_78793_a(-3.0F, 15.0F, -3.0F);
+			Skirt.func_78790_a(0.0F, 0.0F, 0.0F, 6, 4, 4, 0.1F);
+
+			Crown = new ModelRenderer(this, 43, 12);
+			Crown.func_78793_a(2.0F, -4.5F, 0.0F);
+			Head.func_78792_a(Crown);
+			Crown.func_78790_a(-4.0F, -8.0F, -4.0F, 4, 4, 4, 0.0F);
+
+			Horn_3 = new ModelRenderer(this, 32, 0);
+			Horn_3.func_78793_a(10.0F, -2.0F, 0.0F);
+			Head.func_78792_a(Horn_3);
+			Horn_3.func_78790_a(-5.5F, -6.0F, -4.0F, 2, 1, 1, 0.0F);
+
+			Horn = new ModelRenderer(this, 28, 0);
+			Horn.func_78793_a(2.3F, -4.5F, 0.0F);
+			Head.func_78792_a(Horn);
+			Horn.func_78790_a(-5.5F, -6.0F, -4.0F, 1, 2, 1, 0.0F);
+
+			Torso = new ModelRenderer(this, 12, 21);
+			Torso.func_78793_a(-3.0F, 8.0F, -3.0F);
+			Torso.func_78790_a(0.0F, 0.0F, 0.0F, 6, 8, 4, 0.0F);
+
+			Leftarm = new ModelRenderer(this, 0, 21);
+			Leftarm.func_78793_a(-3.0F, 9.0F, -1.5F);
+			Leftarm.func_78790_a(-3.0F, -1.0F, -1.0F, 3, 8, 3, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Torso_1.func_78785_a(f5);
+
+			Head.func_78785_a(f5);
+
+			Rightleg.func_78785_a(f5);
+
+			Rightarm.func_78785_a(f5);
+
+			Leftleg.func_78785_a(f5);
+
+			Shawl.func_78785_a(f5);
+
+			Skirt.func_78785_a(f5);
+
+			Torso.func_78785_a(f5);
+
+			Leftarm.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

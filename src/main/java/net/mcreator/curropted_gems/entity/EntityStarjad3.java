@@ -1,0 +1,343 @@
+package net.mcreator.curropted_gems.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGems;
+import net.mcreator.curropted_gems.procedure.ProcedureStarjad3MobDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGems.ModElement.Tag
+public class EntityStarjad3 extends ElementsCurroptedGems.ModElement {
+	public static final int ENTITYID = 351;
+	public static final int ENTITYID_RANGED = 352;
+
+	public EntityStarjad3(ElementsCurroptedGems instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("curropted_gems", "starjad3"), ENTITYID)
+						.name("starjad3").tracker(64, 3, true).egg(-2140508, -5878666).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList ls = new ArrayList();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new EntityStarjad3.ModelJades(), 0.2f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("curropted_gems:textures/starjade3.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 2f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_96094_a("Star Jade");
+			this.func_174805_g(true);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("curropted_gems:Poof")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h) {
+				return false;
+			}
+			if (source == DamageSource.field_76369_e) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureStarjad3MobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 55);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+		}
+	}
+
+	public static class ModelJades extends ModelBase {
+		public ModelRenderer Head;
+		public ModelRenderer Body;
+		public ModelRenderer LArm;
+		public ModelRenderer RArm;
+		public ModelRenderer Skirt;
+		public ModelRenderer Hair;
+		public ModelRenderer Bun;
+		public ModelRenderer HairPoint;
+		public ModelRenderer Spike;
+		public ModelRenderer AgateSpike;
+		public ModelRenderer RBun;
+		public ModelRenderer LBun;
+		public ModelRenderer HairCog;
+		public ModelRenderer LShoulderPad;
+		public ModelRenderer RShoulderPad;
+		public ModelRenderer SkirtCog;
+		public ModelRenderer SkirtCog_1;
+		public ModelRenderer SkirtCog_2;
+		public ModelRenderer SkirtCog_3;
+		public ModelRenderer SkirtStar;
+		public ModelRenderer SkirtStar_1;
+		public ModelRenderer SkirtStar_2;
+		public ModelRenderer SkirtStar_3;
+		public ModelRenderer SkirtWheel;
+		public ModelRenderer SkirtWheel_1;
+		public ModelRenderer SkirtWheel_2;
+		public ModelRenderer SkirtWheel_3;
+
+		public ModelJades() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 128;
+
+			this.Head = new ModelRenderer(this, 0, 0);
+			this.Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			this.SkirtWheel = new ModelRenderer(this, 33, 69);
+			this.SkirtWheel.func_78793_a(1.0F, 1.5F, -1.0F);
+			this.SkirtWheel.func_78790_a(-1.5F, -0.5F, -5.0F, 1, 15, 12, 0.0F);
+			this.LArm = new ModelRenderer(this, 0, 16);
+			this.LArm.func_78793_a(-3.0F, 1.0F, 0.0F);
+			this.LArm.func_78790_a(-2.0F, -1.0F, -1.0F, 2, 12, 2, 0.0F);
+			this.Spike = new ModelRenderer(this, 19, 49);
+			this.Spike.func_78793_a(2.5F, -3.0F, 5.0F);
+			this.Spike.func_78790_a(-4.0F, -8.0F, -4.0F, 3, 3, 3, 0.0F);
+			this.LShoulderPad = new ModelRenderer(this, 48, 16);
+			this.LShoulderPad.func_78793_a(0.0F, 0.0F, -1.0F);
+			this.LShoulderPad.func_78790_a(-4.0F, -1.0F, -1.0F, 4, 3, 4, 0.0F);
+			this.SkirtWheel_1 = new ModelRenderer(this, 33, 69);
+			this.SkirtWheel_1.func_78793_a(-1.0F, 1.5F, -1.0F);
+			this.SkirtWheel_1.func_78790_a(-1.5F, -0.5F, -5.0F, 1, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtWheel_1, 0.0F, 1.5707963267948966F, 0.0F);
+			this.SkirtStar = new ModelRenderer(this, 33, 33);
+			this.SkirtStar.func_78793_a(0.5F, 1.5F, -1.0F);
+			this.SkirtStar.func_78790_a(-1.5F, -0.5F, -5.0F, 2, 15, 12, 0.0F);
+			this.SkirtCog_2 = new ModelRenderer(this, 0, 46);
+			this.SkirtCog_2.func_78793_a(-0.7F, 1.5F, -0.7F);
+			this.SkirtCog_2.func_78790_a(-1.5F, -0.5F, -5.0F, 3, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtCog_2, 0.0F, 0.7853981633974483F, 0.0F);
+			this.SkirtStar_3 = new ModelRenderer(this, 33, 33);
+			this.SkirtStar_3.func_78793_a(1.0F, 1.5F, -0.3F);
+			this.SkirtStar_3.func_78790_a(-1.5F, -0.5F, -5.0F, 2, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtStar_3, 0.0F, -0.7853981633974483F, 0.0F);
+			this.SkirtStar_2 = new ModelRenderer(this, 33, 33);
+			this.SkirtStar_2.func_78793_a(-0.3F, 1.5F, -1.1F);
+			this.SkirtStar_2.func_78790_a(-1.5F, -0.5F, -5.0F, 2, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtStar_2, 0.0F, 0.7853981633974483F, 0.0F);
+			this.Hair = new ModelRenderer(this, 32, 0);
+			this.Hair.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.Hair.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			this.HairCog = new ModelRenderer(this, 20, 111);
+			this.HairCog.func_78793_a(-3.0F, -1.0F, 0.0F);
+			this.HairCog.func_78790_a(-4.0F, -8.0F, -4.0F, 14, 9, 8, 0.0F);
+			this.Bun = new ModelRenderer(this, 25, 2);
+			this.Bun.func_78793_a(2.5F, -3.0F, 2.5F);
+			this.Bun.func_78790_a(-4.0F, -8.0F, -4.0F, 3, 3, 3, 0.0F);
+			this.SkirtStar_1 = new ModelRenderer(this, 33, 33);
+			this.SkirtStar_1.func_78793_a(-1.0F, 1.5F, -0.5F);
+			this.SkirtStar_1.func_78790_a(-1.5F, -0.5F, -5.0F, 2, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtStar_1, 0.0F, 1.5707963267948966F, 0.0F);
+			this.Body = new ModelRenderer(this, 25, 16);
+			this.Body.func_78793_a(-3.0F, 0.0F, -2.0F);
+			this.Body.func_78790_a(0.0F, 0.0F, 0.0F, 6, 8, 4, 0.0F);
+			this.SkirtWheel_3 = new ModelRenderer(this, 1, 73);
+			this.SkirtWheel_3.func_78793_a(1.4F, 1.3F, 0.0F);
+			this.SkirtWheel_3.func_78790_a(-1.5F, -0.3F, -5.0F, 1, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtWheel_3, 0.0F, -0.7853981633974483F, 0.0F);
+			this.SkirtCog_1 = new ModelRenderer(this, 0, 46);
+			this.SkirtCog_1.func_78793_a(-1.0F, 1.5F, 0.0F);
+			this.SkirtCog_1.func_78790_a(-1.5F, -0.5F, -5.0F, 3, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtCog_1, 0.0F, 1.5707963267948966F, 0.0F);
+			this.SkirtCog = new ModelRenderer(this, 0, 46);
+			this.SkirtCog.func_78793_a(0.0F, 1.5F, -1.0F);
+			this.SkirtCog.func_78790_a(-1.5F, -0.5F, -5.0F, 3, 15, 12, 0.0F);
+			this.HairPoint = new ModelRenderer(this, 40, 23);
+			this.HairPoint.func_78793_a(1.0F, -3.0F, 1.0F);
+			this.HairPoint.func_78790_a(-4.0F, -8.0F, -4.0F, 6, 3, 6, 0.0F);
+			this.SkirtWheel_2 = new ModelRenderer(this, 1, 73);
+			this.SkirtWheel_2.func_78793_a(0.0F, 1.3F, -1.5F);
+			this.SkirtWheel_2.func_78790_a(-1.5F, -0.3F, -5.0F, 1, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtWheel_2, 0.0F, 0.7853981633974483F, 0.0F);
+			this.RBun = new ModelRenderer(this, 50, 38);
+			this.RBun.func_78793_a(5.0F, -3.0F, 2.5F);
+			this.RBun.func_78790_a(-4.0F, -8.0F, -4.0F, 3, 3, 3, 0.0F);
+			this.Skirt = new ModelRenderer(this, 0, 22);
+			this.Skirt.func_78793_a(0.0F, 8.0F, 0.0F);
+			this.Skirt.func_78790_a(-4.0F, 0.0F, -4.0F, 8, 16, 8, 0.0F);
+			this.RShoulderPad = new ModelRenderer(this, 48, 16);
+			this.RShoulderPad.func_78793_a(0.0F, 0.0F, -1.0F);
+			this.RShoulderPad.func_78790_a(0.0F, -1.0F, -1.0F, 4, 3, 4, 0.0F);
+			this.SkirtCog_3 = new ModelRenderer(this, 0, 46);
+			this.SkirtCog_3.func_78793_a(0.7F, 1.5F, -0.7F);
+			this.SkirtCog_3.func_78790_a(-1.5F, -0.5F, -5.0F, 3, 15, 12, 0.0F);
+			this.setRotateAngle(SkirtCog_3, 0.0F, -0.7853981633974483F, 0.0F);
+			this.AgateSpike = new ModelRenderer(this, 0, 101);
+			this.AgateSpike.func_78793_a(-3.5F, 2.5F, 2.5F);
+			this.AgateSpike.func_78790_a(-4.0F, -8.0F, -4.0F, 15, 3, 3, 0.0F);
+			this.LBun = new ModelRenderer(this, 50, 38);
+			this.LBun.func_78793_a(0.0F, -3.0F, 2.5F);
+			this.LBun.func_78790_a(-4.0F, -8.0F, -4.0F, 3, 3, 3, 0.0F);
+			this.RArm = new ModelRenderer(this, 32, 28);
+			this.RArm.func_78793_a(3.0F, 1.0F, 0.0F);
+			this.RArm.func_78790_a(0.0F, -1.0F, -1.0F, 2, 12, 2, 0.0F);
+
+			this.Skirt.func_78792_a(this.SkirtWheel);
+			this.Head.func_78792_a(this.Spike);
+			this.LArm.func_78792_a(this.LShoulderPad);
+			this.Skirt.func_78792_a(this.SkirtWheel_1);
+			this.Skirt.func_78792_a(this.SkirtStar);
+			this.Skirt.func_78792_a(this.SkirtCog_2);
+			this.Skirt.func_78792_a(this.SkirtStar_3);
+			this.Skirt.func_78792_a(this.SkirtStar_2);
+			this.Head.func_78792_a(this.Hair);
+			this.Head.func_78792_a(this.HairCog);
+			this.Head.func_78792_a(this.Bun);
+			this.Skirt.func_78792_a(this.SkirtStar_1);
+			this.Skirt.func_78792_a(this.SkirtWheel_3);
+			this.Skirt.func_78792_a(this.SkirtCog_1);
+			this.Skirt.func_78792_a(this.SkirtCog);
+			this.Head.func_78792_a(this.HairPoint);
+			this.Skirt.func_78792_a(this.SkirtWheel_2);
+			this.Head.func_78792_a(this.RBun);
+			this.RArm.func_78792_a(this.RShoulderPad);
+			this.Skirt.func_78792_a(this.SkirtCog_3);
+			this.Head.func_78792_a(this.AgateSpike);
+			this.Head.func_78792_a(this.LBun);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Head.func_78785_a(f5);
+			LArm.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			Skirt.func_78785_a(f5);
+			RArm.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.curropted_gems.item;
+
+import net.mcreator.curropted_gems.creativetab.TabCorrupteditems;
+import net.mcreator.curropted_gems.world.WorldRainbow;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemRainbow extends Item {
+
+	@GameRegistry.ObjectHolder("curropted_gems:rainbow")
+	public static final Item block = null;
+
+	public ItemRainbow() {
+		this.field_77777_bU = 1;
+		this.func_77656_e(64);
+		this.func_77637_a(TabCorrupteditems.tab);
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer entityplayer, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float what, float these, float useless) {
+		pos = pos.func_177972_a(facing);
+		ItemStack itemstack = entityplayer.func_184586_b(hand);
+		if (!entityplayer.func_175151_a(pos, facing, itemstack)) {
+			return EnumActionResult.FAIL;
+		}
+		if (world.func_175623_d(pos)) {
+			WorldRainbow.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_77972_a(1, entityplayer);
+		return EnumActionResult.SUCCESS;
+	}
+}

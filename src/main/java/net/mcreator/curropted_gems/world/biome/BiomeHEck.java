@@ -1,0 +1,85 @@
+package net.mcreator.curropted_gems.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGems;
+import net.mcreator.curropted_gems.entity.EntityFrostbittenzombie;
+import net.minecraft.entity.monster.EntityGhast;
+import net.minecraft.entity.monster.EntityWitherSkeleton;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGems.ModElement.Tag
+public class BiomeHEck extends ElementsCurroptedGems.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:heck")
+	public static final BiomeGenCustom biome = null;
+	public BiomeHEck(ElementsCurroptedGems instance) {
+		super(instance, 629);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Hell Frozen Over").func_185395_b(0f).func_185398_c(0.1f).func_185402_a(-9608058)
+					.func_185400_d(0.2f).func_185410_a(0.5f));
+			setRegistryName("heck");
+			field_76752_A = Blocks.field_150433_aE.func_176223_P();
+			field_76753_B = Blocks.field_150433_aE.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFrostbittenzombie.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -8092741;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -8092741;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -5388801;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}
