@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: holds only what Curropted Gems calls; not the game's code.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: holds only what Curropted Gems calls; not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	private final EntityLiving entity;
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+		this.entity = entitylivingIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: holds only what Curropted Gems calls; not the game's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityLiving implements IMob {
+	public EntityGhast(World worldIn) {
+		super(worldIn);
+	}
+}

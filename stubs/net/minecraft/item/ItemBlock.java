@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: holds only what Curropted Gems calls; not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2: holds only what Curropted Gems calls; not Forge's code.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

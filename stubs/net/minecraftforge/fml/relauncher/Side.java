@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2: holds only what Curropted Gems calls; not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
