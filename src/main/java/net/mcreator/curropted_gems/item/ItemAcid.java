@@ -1,0 +1,41 @@
+package net.mcreator.curropted_gems.item;
+
+import net.mcreator.curropted_gems.ElementsCurroptedGems;
+import net.mcreator.curropted_gems.creativetab.TabCorruptedweapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCurroptedGems.ModElement.Tag
+public class ItemAcid extends ElementsCurroptedGems.ModElement {
+	@GameRegistry.ObjectHolder("curropted_gems:acid")
+	public static final Item block = null;
+
+	public ItemAcid(ElementsCurroptedGems instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("curropted_gems:acid", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			field_77777_bU = 64;
+			func_77655_b("acid");
+			setRegistryName("acid");
+			func_77637_a(TabCorruptedweapons.tab);
+		}
+	}
+}
