@@ -21,7 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	private boolean persistenceRequired;
 	private boolean noAI;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -46,12 +45,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
+	/** No AI runs in the stand-in, so a mob never has a target. */
 	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
+		return null;
 	}
 
 	public EntityMoveHelper func_70605_aq() {

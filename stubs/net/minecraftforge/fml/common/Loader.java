@@ -75,8 +75,11 @@ public class Loader {
 			fireRegistryEvent(Biome.class, ForgeRegistries.BIOMES);
 			fireRegistryEvent(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 			fireRegistryEvent(EntityEntry.class, ForgeRegistries.ENTITIES);
+			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (Class<?> holder : classes)
-				applyObjectHolders(holder, loader);
+				applyObjectHolders(holder, loader, unsafeClass, theUnsafe.get(null));
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			callHandlers(mod, new FMLInitializationEvent());
 			activeModId = "minecraft";
@@ -94,7 +97,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static void applyObjectHolders(Class<?> cls, ClassLoader loader) throws Exception {
+	private static void applyObjectHolders(Class<?> cls, ClassLoader loader, Class<?> unsafeClass, Object unsafe) throws Exception {
 		for (Field field : cls.getDeclaredFields()) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 			if (holder == null || !Modifier.isStatic(field.getModifiers()))
@@ -115,10 +118,6 @@ public class Loader {
 				continue;
 			Class.forName(cls.getName(), true, loader);
 			// the fields are "static final ... = null": written past the final modifier, as the game's loader does
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);

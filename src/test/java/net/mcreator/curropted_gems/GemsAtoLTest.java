@@ -26,7 +26,6 @@ import net.mcreator.curropted_gems.entity.EntityKun;
 import net.mcreator.curropted_gems.entity.EntityMinicrab;
 import net.mcreator.curropted_gems.item.ItemCallapisgem;
 import net.mcreator.curropted_gems.item.ItemFrozenflesh;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -48,12 +47,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class GemsAtoLTest {
 	static Map<Integer, Class<?>> byPriority(EntityAITasks tasks) {
 		return tasks.field_75782_a.stream().collect(Collectors.toMap(entry -> entry.field_75731_b, entry -> (Class<?>) entry.field_75733_a.getClass()));
-	}
-
-	static <T extends Entity> T spawnAndPoof(World world, T gem) {
-		LoadedMod.poof(LoadedMod.spawn(world, gem, 10, 64, -5));
-		assertFalse(world.field_72996_f.contains(gem), "the poofed gem leaves the world");
-		return gem;
 	}
 
 	@Test
@@ -84,20 +77,20 @@ class GemsAtoLTest {
 	@Test
 	void aPoofedGemBecomesItsNextForm() throws Exception {
 		World world = LoadedMod.newWorld();
-		spawnAndPoof(world, new EntityKun.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityKun.EntityCustom(world));
 		assertEquals(1, LoadedMod.all(world, EntityHelkun.EntityCustom.class).size(), "a corrupted gem is healed");
 
-		spawnAndPoof(world, new EntityGren.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityGren.EntityCustom(world));
 		assertEquals(1, LoadedMod.all(world, EntityGrenrespawn.EntityCustom.class).size(), "a gem with a respawn form takes it");
 
-		spawnAndPoof(world, new EntityCallapis.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityCallapis.EntityCustom(world));
 		List<EntityItem> drops = LoadedMod.all(world, EntityItem.class);
 		assertEquals(1, drops.size(), "a gem with its own gem item leaves it");
 		assertSame(ItemCallapisgem.block, drops.get(0).func_92059_d().func_77973_b());
 		assertTrue(drops.get(0).func_174874_s(), "with a pickup delay");
 		assertTrue(LoadedMod.all(world, EntityCallapis.EntityCustom.class).isEmpty());
 
-		EntityAmethyst.EntityCustom amethyst = spawnAndPoof(world, new EntityAmethyst.EntityCustom(world));
+		EntityAmethyst.EntityCustom amethyst = LoadedMod.spawnAndPoof(world, new EntityAmethyst.EntityCustom(world));
 		List<EntityAmethyst.EntityCustom> reformed = LoadedMod.all(world, EntityAmethyst.EntityCustom.class);
 		assertEquals(1, reformed.size(), "any other gem reforms");
 		assertTrue(reformed.get(0) != amethyst && reformed.get(0).func_70089_S());

@@ -35,7 +35,7 @@ class GemsMtoZTest {
 	@Test
 	void thePoofedMechGemLeavesHerGemWhichReformsHerInHerArmour() throws Exception {
 		World world = LoadedMod.newWorld();
-		GemsAtoLTest.spawnAndPoof(world, new EntityMechgem.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityMechgem.EntityCustom(world));
 		assertEquals(1, LoadedMod.all(world, EntityItem.class).size());
 		assertSame(ItemMechgemgem.block, LoadedMod.all(world, EntityItem.class).get(0).func_92059_d().func_77973_b());
 
@@ -73,17 +73,17 @@ class GemsMtoZTest {
 	@Test
 	void aPoofedGemBecomesItsNextForm() throws Exception {
 		World world = LoadedMod.newWorld();
-		GemsAtoLTest.spawnAndPoof(world, new EntityMollusk.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityMollusk.EntityCustom(world));
 		assertEquals(1, LoadedMod.all(world, EntityChal.EntityCustom.class).size(), "a corrupted gem is healed");
 
-		GemsAtoLTest.spawnAndPoof(world, new EntityRubE.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityRubE.EntityCustom(world));
 		assertEquals(1, LoadedMod.all(world, EntityResprubE.EntityCustom.class).size(), "a gem with a respawn form takes it");
 		assertTrue(LoadedMod.all(world, EntityRubE.EntityCustom.class).isEmpty());
 
-		GemsAtoLTest.spawnAndPoof(world, new EntityShardfusion01.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityShardfusion01.EntityCustom(world));
 		assertEquals(2, LoadedMod.all(world, EntityShard.EntityCustom.class).size(), "a shard fusion falls apart into two shards");
 
-		GemsAtoLTest.spawnAndPoof(world, new EntityMoss.EntityCustom(world));
+		LoadedMod.spawnAndPoof(world, new EntityMoss.EntityCustom(world));
 		assertEquals(1, LoadedMod.all(world, EntityMoss.EntityCustom.class).size(), "any other gem reforms");
 	}
 

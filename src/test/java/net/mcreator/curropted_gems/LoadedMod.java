@@ -1,5 +1,7 @@
 package net.mcreator.curropted_gems;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -30,6 +32,12 @@ final class LoadedMod {
 		entity.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(entity);
 		return entity;
+	}
+
+	static <T extends Entity> T spawnAndPoof(World world, T gem) {
+		poof(spawn(world, gem, 10, 64, -5));
+		assertFalse(world.field_72996_f.contains(gem), "the poofed gem leaves the world");
+		return gem;
 	}
 
 	static void poof(Entity entity) {
