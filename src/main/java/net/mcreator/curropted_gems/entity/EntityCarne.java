@@ -54,7 +54,7 @@ public class EntityCarne extends ElementsCurroptedGems.ModElement {
         while (biomes.hasNext())
             ls.add(biomes.next());
 
-        return ls.toArray(new Biome[ls.size()]);
+        return (Biome[]) ls.toArray(new Biome[ls.size()]);
     }
 
     @SideOnly(Side.CLIENT)
