@@ -39,7 +39,7 @@ public class ItemEternityChalice extends ElementsCurroptedGems.ModElement {
 			func_77655_b("eternitychalice");
 			setRegistryName("eternitychalice");
 			this.func_77637_a(TabCorruptedfood.tab);
-			this.func_77625_d(0);
+			this.func_77625_d(1);
 		}
 
 		@Override
