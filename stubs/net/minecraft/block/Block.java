@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2: holds only what Curropted Gems calls; not the game's code.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -17,6 +18,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block() {
 		for (int meta = 0; meta < 16; meta++)
 			states[meta] = new State(meta);
+	}
+
+	public Block(Material materialIn) {
+		this();
 	}
 
 	public IBlockState func_176223_P() {

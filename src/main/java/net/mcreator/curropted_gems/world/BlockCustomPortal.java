@@ -1,6 +1,7 @@
 package net.mcreator.curropted_gems.world;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +13,7 @@ public class BlockCustomPortal extends Block {
 	private final int dimension;
 
 	public BlockCustomPortal(String name, int dimension) {
+		super(Material.field_151567_E);
 		this.dimension = dimension;
 		func_149663_c(name);
 		setRegistryName(name);
