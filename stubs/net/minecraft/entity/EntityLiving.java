@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /** A mob: AI task lists (kept, not run), a drop item and persistence. */
@@ -67,6 +68,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 			drop.func_174869_p();
 			field_70170_p.func_72838_d(drop);
 		}
+	}
+
+	/** Called when the world spawns the mob, naturally or from an egg. */
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		return livingdata;
 	}
 
 	protected SoundEvent func_184639_G() {

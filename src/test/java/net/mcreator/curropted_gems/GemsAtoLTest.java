@@ -17,6 +17,7 @@ import net.mcreator.curropted_gems.entity.EntityCallapis;
 import net.mcreator.curropted_gems.entity.EntityCentipeetle;
 import net.mcreator.curropted_gems.entity.EntityCentipeetlemother;
 import net.mcreator.curropted_gems.entity.EntityChernoblat;
+import net.mcreator.curropted_gems.entity.EntityChestgem;
 import net.mcreator.curropted_gems.entity.EntityCrabmonster;
 import net.mcreator.curropted_gems.entity.EntityFrostbittenzombie;
 import net.mcreator.curropted_gems.entity.EntityGren;
@@ -40,6 +41,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -72,6 +74,12 @@ class GemsAtoLTest {
 		assertEquals(50.0F, kunzite.func_110143_aJ(), "fall and drowning leave it unharmed");
 		assertTrue(kunzite.func_70097_a(new DamageSource("generic"), 10.0F));
 		assertEquals(40.0F, kunzite.func_110143_aJ());
+
+		EntityChestgem.EntityCustom chest = LoadedMod.spawn(world, new EntityChestgem.EntityCustom(world), 5, 64, 0);
+		chest.func_180482_a(new DifficultyInstance(), null);
+		assertEquals(65.0F, chest.func_110143_aJ(), "the magma cube's size, drawn as the world spawns it, does not set a gem's health");
+		assertEquals(0.3D, chest.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertEquals(0.0D, chest.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 	}
 
 	@Test

@@ -174,6 +174,11 @@ public class EntityChestgem extends ElementsCurroptedGems.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60);
 			
 		}
+
+		// the game's slime size, drawn on spawn and read on reload, would replace this gem's own size, health, speed, armor and experience
+		@Override
+		protected void func_70799_a(int size, boolean resetHealth) {
+		}
 	}
 	public static class ModelChest extends ModelBase {
 		public ModelRenderer Lid;

@@ -169,6 +169,11 @@ public class EntityShard extends ElementsCurroptedGems.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 		}
+
+		// the game's slime size, drawn on spawn and read on reload, would replace this gem's own size, health, speed, armor and experience
+		@Override
+		protected void func_70799_a(int size, boolean resetHealth) {
+		}
 	}
 
 	public static class Modelshardfoot extends ModelBase {

@@ -145,6 +145,11 @@ public class EntitySpine extends ElementsCurroptedGems.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60D);
 		}
+
+		// the game's slime size, drawn on spawn and read on reload, would replace this gem's own size, health, speed, armor and experience
+		@Override
+		protected void func_70799_a(int size, boolean resetHealth) {
+		}
 	}
 
 	public static class ModelSPINE extends ModelBase {
