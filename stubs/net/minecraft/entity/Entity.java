@@ -16,6 +16,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** An entity with a world, position, rotation, size, motion, custom name and passengers; nothing moves it. */
 public abstract class Entity {
@@ -171,14 +172,19 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Moves this entity into the world of the given dimension, as the game's dimension change does. */
-	public Entity func_184204_a(int dimensionIn) {
+	/** Moves this entity into the world of the given dimension, where the teleporter places it, as Forge's dimension change does. */
+	public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
 		World to = net.minecraftforge.common.DimensionManager.getWorld(dimensionIn);
 		field_70170_p.func_72900_e(this);
 		this.field_70128_L = false;
 		this.field_70170_p = to;
 		this.field_71093_bK = dimensionIn;
+		teleporter.placeEntity(to, this, field_70177_z);
 		to.func_72838_d(this);
 		return this;
+	}
+
+	public void func_174828_a(BlockPos pos, float yaw, float pitch) {
+		func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, pitch);
 	}
 }

@@ -58,6 +58,9 @@ class DimensionsTest {
 		World coldNether = DimensionManager.getWorld(WorldColdnether.DIMID);
 		assertTrue(coldNether.field_72996_f.contains(player) && !overworld.field_72996_f.contains(player));
 		assertSame(coldNether, player.field_70170_p);
+		assertSame(WorldColdnether.portal, coldNether.func_180495_p(pos).func_177230_c());
+		assertEquals(20.5D, player.field_70165_t);
+		assertEquals(65.0D, player.field_70163_u, "it arrives standing on the dimension's portal");
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("curropted_gems:heck")), coldNether.func_180494_b(pos));
 
 		WorldColdnether.portal.func_180634_a(coldNether, pos, coldNether.func_180495_p(pos), player);

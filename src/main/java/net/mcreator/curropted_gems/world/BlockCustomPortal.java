@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-/** The portal of one of the mod's dimensions: it sends what touches it there, or from there back to the overworld. */
+/** The portal of one of the mod's dimensions: it sends what touches it there, or from there back to the overworld, and stands it on the portal at the same place there, which it puts if none stands. */
 public class BlockCustomPortal extends Block {
 	private final int dimension;
 
@@ -27,7 +27,7 @@ public class BlockCustomPortal extends Block {
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 		if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 			int to = entity.field_71093_bK == dimension ? 0 : dimension;
-			entity.func_184204_a(to);
+			entity.changeDimension(to, (destination, traveller, yaw) -> traveller.func_174828_a(pos.func_177984_a(), yaw, traveller.field_70125_A));
 			World arrival = DimensionManager.getWorld(to);
 			if (arrival.func_180495_p(pos).func_177230_c() != this)
 				portalSpawn(arrival, pos);
