@@ -3,10 +3,8 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -63,11 +61,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
-		if (item != null) {
-			EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, 1));
-			drop.func_174869_p();
-			field_70170_p.func_72838_d(drop);
-		}
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	/** Called when the world spawns the mob, naturally or from an egg. */

@@ -18,6 +18,7 @@ import net.mcreator.curropted_gems.entity.EntityCentipeetle;
 import net.mcreator.curropted_gems.entity.EntityCentipeetlemother;
 import net.mcreator.curropted_gems.entity.EntityChernoblat;
 import net.mcreator.curropted_gems.entity.EntityChestgem;
+import net.mcreator.curropted_gems.entity.EntityCoh;
 import net.mcreator.curropted_gems.entity.EntityCrabmonster;
 import net.mcreator.curropted_gems.entity.EntityFrostbittenzombie;
 import net.mcreator.curropted_gems.entity.EntityGren;
@@ -37,7 +38,9 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
@@ -132,6 +135,15 @@ class GemsAtoLTest {
 		LoadedMod.poof(LoadedMod.spawn(world, new EntityFrostbittenzombie.EntityCustom(world), 0, 64, 0));
 		assertTrue(LoadedMod.all(world, EntityItem.class).stream().anyMatch(drop -> drop.func_92059_d().func_77973_b() == ItemFrozenflesh.block));
 		assertEquals(1, LoadedMod.all(world, EntityFrostbittenzombie.EntityCustom.class).size(), "and rises again");
+	}
+
+	@Test
+	void theCocoaHeadDropsCocoaBeans() throws Exception {
+		World world = LoadedMod.newWorld();
+		LoadedMod.poof(LoadedMod.spawn(world, new EntityCoh.EntityCustom(world), 0, 64, 0));
+		ItemStack drop = LoadedMod.all(world, EntityItem.class).get(0).func_92059_d();
+		assertSame(Items.field_151100_aR, drop.func_77973_b());
+		assertEquals(3, drop.func_77960_j(), "the dye of cocoa beans, not of an ink sac");
 	}
 
 	@Test

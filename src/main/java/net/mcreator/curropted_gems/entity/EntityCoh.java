@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -106,6 +107,12 @@ public class EntityCoh extends ElementsCurroptedGems.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 3).func_77973_b();
+		}
+
+		// drops the item of getDropItem with its meta (cocoa beans, not an ink sac), which the game's drop by item alone leaves at 0
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, (int) 3), 0.0F);
 		}
 
 		@Override

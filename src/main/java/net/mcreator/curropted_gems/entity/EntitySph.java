@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -108,6 +109,12 @@ public class EntitySph extends ElementsCurroptedGems.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Blocks.field_150360_v, (int) (1), (int) (1)).func_77973_b();
+		}
+
+		// drops the item of getDropItem with its meta (wet sponge, not dry), which the game's drop by item alone leaves at 0
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, (int) (1)), 0.0F);
 		}
 
 		@Override
