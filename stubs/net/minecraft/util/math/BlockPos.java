@@ -25,7 +25,7 @@ public class BlockPos {
 	}
 
 	public BlockPos func_177984_a() {
-		return new BlockPos(x, y + 1, z);
+		return func_177972_a(EnumFacing.UP);
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {
